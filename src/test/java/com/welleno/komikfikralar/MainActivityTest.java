@@ -133,7 +133,7 @@ public class MainActivityTest {
 		assertTrue(banner.getLayoutParams().height > 0);
 	}
 
-	/** Forward where it can go, else back; every third tap random. With idle, a share follows each. */
+	/** Taps forward, back, random in turn; a disabled forward or back gives way to the other. With idle, a share follows each. */
 	private void navigate(int taps, boolean idle) {
 		Button[] order = {activity.btn2, activity.btn1, activity.btnR};
 		for (int i = 0; i < taps; i++) {
