@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
@@ -1069,6 +1070,8 @@ public class MainActivity extends Activity {
 				btn2.setEnabled(true);
 
 				tv.setText(dizi[sayi].toString());
+				// The new joke is shown from its top, not where the last one was scrolled to.
+				((ScrollView) tv.getParent()).scrollTo(0, 0);
 
 
 				// Reaching the first joke disables back, so this handler cannot be tapped again at
@@ -1137,6 +1140,7 @@ public class MainActivity extends Activity {
 				btn1.setEnabled(true);
 
 				tv.setText(dizi[sayi].toString());
+				((ScrollView) tv.getParent()).scrollTo(0, 0);
 
 				// The last joke sits at index dizi.length - 1. Forward is disabled there and only
 				// back or random re-enable it.
@@ -1180,6 +1184,7 @@ public class MainActivity extends Activity {
 				sayi = ran.nextInt(dizi.length);
 
 				tv.setText(dizi[sayi].toString());
+				((ScrollView) tv.getParent()).scrollTo(0, 0);
 
 				tv2.setText((sayi + 1) + " / " + dizi.length + "  ");
 				// A random jump can land on either end, or move away from one. So both buttons are

@@ -112,6 +112,28 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void navigationShowsEachJokeFromItsTop() {
+		for (int i = 0; i < 10; i++) {
+			activity.btn2.performClick();
+		}
+		// Jokes 11 and 12 are both taller than the screen; random taps land on such pairs too.
+		assertEquals(0, scrolledThenTapped(activity.btn2));
+		assertEquals(0, scrolledThenTapped(activity.btn1));
+		for (int tap = 0; tap < 1000; tap++) {
+			assertEquals(0, scrolledThenTapped(activity.btnR));
+		}
+	}
+
+	private int scrolledThenTapped(Button button) {
+		View scroll = (View) activity.tv.getParent();
+		shadowOf(Looper.getMainLooper()).idle();
+		scroll.scrollTo(0, 1);
+		button.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		return scroll.getScrollY();
+	}
+
+	@Test
 	public void shareSendsJokeOnScreen() {
 		activity.btn2.performClick();
 		activity.btnP.performClick();
