@@ -987,7 +987,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		// The banner is loaded once, with a default request, when the activity is created.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -1014,14 +1014,14 @@ public class MainActivity extends Activity {
 		});
 
 
-		btnR = (Button) findViewById(R.id.button4); // random button
-		btn1 = (Button) findViewById(R.id.button1); // geri butonu
-		btn2 = (Button) findViewById(R.id.button2); //ileri butonu
+		btnR = findViewById(R.id.button4); // random button
+		btn1 = findViewById(R.id.button1); // geri butonu
+		btn2 = findViewById(R.id.button2); //ileri butonu
 		// Share button. Its listener sends the joke at index sayi.
-		btnP = (Button) findViewById(R.id.button3);
+		btnP = findViewById(R.id.button3);
 
-		tv = (TextView) findViewById(R.id.textView1);
-		tv2 = (TextView) findViewById(R.id.textView2);
+		tv = findViewById(R.id.textView1);
+		tv2 = findViewById(R.id.textView2);
 
 		// Shows the first joke on start. dizi must hold at least one entry, or dizi[0] throws.
 		tv.setText(dizi[0]);
@@ -1069,7 +1069,7 @@ public class MainActivity extends Activity {
 				// After stepping back there is always a later joke, so forward is enabled again.
 				btn2.setEnabled(true);
 
-				tv.setText(dizi[sayi].toString());
+				tv.setText(dizi[sayi]);
 				// The new joke is shown from its top, not where the last one was scrolled to.
 				((ScrollView) tv.getParent()).scrollTo(0, 0);
 
@@ -1139,7 +1139,7 @@ public class MainActivity extends Activity {
 				// After stepping forward sayi is at least 1, so back is usable again.
 				btn1.setEnabled(true);
 
-				tv.setText(dizi[sayi].toString());
+				tv.setText(dizi[sayi]);
 				((ScrollView) tv.getParent()).scrollTo(0, 0);
 
 				// The last joke sits at index dizi.length - 1. Forward is disabled there and only
@@ -1183,7 +1183,7 @@ public class MainActivity extends Activity {
 				// For example, with 10 entries it yields 0..9.
 				sayi = ran.nextInt(dizi.length);
 
-				tv.setText(dizi[sayi].toString());
+				tv.setText(dizi[sayi]);
 				((ScrollView) tv.getParent()).scrollTo(0, 0);
 
 				tv2.setText((sayi + 1) + " / " + dizi.length + "  ");
